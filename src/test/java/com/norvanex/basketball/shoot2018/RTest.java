@@ -11,8 +11,8 @@ public class RTest {
 	public void eachIdIsTheOneAaptGives() throws Exception {
 		var symbols = Files.readAllLines(Path.of("target/R.txt"));
 		for (var type : R.class.getClasses())
-			for (var field : type.getFields())
-				if (type != R.styleable.class)
+			if (type != R.styleable.class)
+				for (var field : type.getFields())
 					assertTrue(field.getName(), symbols.contains(String.format("int %s %s 0x%x", type.getSimpleName(), field.getName(), field.getInt(null))));
 	}
 }
